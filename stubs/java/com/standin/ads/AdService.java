@@ -27,7 +27,7 @@ public final class AdService {
 
 	private static boolean rewards = false;
 
-	public static void showRewardVideo(Activity activity, int adIndex, RewardListener listener) {
+	public static void showRewardVideo(int adIndex, RewardListener listener) {
 		System.out.println("ad service: reward video ad " + adIndex + (rewards ? ", rewarded" : ", unrewarded"));
 		listener.onClose(rewards);
 	}

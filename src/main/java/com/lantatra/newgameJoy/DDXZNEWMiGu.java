@@ -33,7 +33,7 @@ public class DDXZNEWMiGu extends Activity {
 		s_instance.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				AdService.showRewardVideo(s_instance, adIndex, new AdService.RewardListener() {
+				AdService.showRewardVideo(adIndex, new AdService.RewardListener() {
 					@Override
 					public void onClose(boolean rewarded) {
 						if (rewarded) {
