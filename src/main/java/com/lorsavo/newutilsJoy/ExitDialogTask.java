@@ -9,12 +9,12 @@ class ExitDialogTask implements Runnable {
 
 	 	// Must run on the UI thread. DDXZNEWUtil.s_activity must already be set, or building the
 	 	// dialog fails.
-	 	AlertDialog.Builder mBuilder = new AlertDialog.Builder(DDXZNEWUtil.s_activity);
-		mBuilder.setTitle("提示");
-		mBuilder.setMessage("确定要退出游戏");
-		mBuilder.setPositiveButton("确定", new ExitConfirmListener(this));
-		mBuilder.setNegativeButton("取消", new ExitCancelListener(this));
-		mBuilder.create().show();
+	 	AlertDialog.Builder builder = new AlertDialog.Builder(DDXZNEWUtil.s_activity);
+		builder.setTitle("提示");
+		builder.setMessage("确定要退出游戏");
+		builder.setPositiveButton("确定", new ExitConfirmListener(this));
+		builder.setNegativeButton("取消", new ExitCancelListener(this));
+		builder.create().show();
 		
 	}
 }
