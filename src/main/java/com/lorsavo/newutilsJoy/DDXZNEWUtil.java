@@ -2,7 +2,6 @@ package com.lorsavo.newutilsJoy;
 
 import android.content.Context;
 import android.os.Handler;
-import android.telephony.TelephonyManager;
 
 import com.lorsavo.newutilsJoy.DDXZNEWEnumerate.DdxzPricePoint;
 import com.lantatra.newgameJoy.DDXZNEWMiGu;
@@ -287,7 +286,7 @@ public class DDXZNEWUtil {
 	 */
 	public static void DDXZXQCQiFeiBanRechargeForJava(final int index) {
 
-		s_cysFcoolbuy(zhuanHuan.get(index),1);
+		buyWithRewardAd(zhuanHuan.get(index),1);
 
 	}
 
@@ -332,7 +331,7 @@ public class DDXZNEWUtil {
 	/**
 	 * Only idx is used; type has no effect.
 	 */
-	private static  void s_cysFcoolbuy(int idx,int type) {
+	private static  void buyWithRewardAd(int idx,int type) {
 		DDXZNEWMiGu.showRewardAD(idx);
 	}
 
@@ -340,16 +339,13 @@ public class DDXZNEWUtil {
 	 * Returns null for an index outside 0 to 21. s_activity must be set, because getSystemService
 	 * is called on it.
 	 */
-	public static String getOrder(int indx){
-		final TelephonyManager tm = (TelephonyManager) s_activity.getSystemService(Context.TELEPHONY_SERVICE);
-		String stt = egameContent.get(indx);
-
-		return stt;
+	public static String getOrder(int index){
+		s_activity.getSystemService(Context.TELEPHONY_SERVICE);
+		return egameContent.get(index);
 	}
 	
 	private static void DDXZXQCQiFeiBanPay(DdxzPricePoint pricePoint) {
-		String code = "";
-		code = getPayCode(pricePoint);
+		getPayCode(pricePoint);
 	}
 	
     /**
